@@ -1,0 +1,9 @@
+package app.evbedor.hub.client
+
+/**
+ * In toView, any proto effect other than allow maps to DENY.
+ */
+enum class EntitlementEffect {
+    ALLOW,
+    DENY,
+}
