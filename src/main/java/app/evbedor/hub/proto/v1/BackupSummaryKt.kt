@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * wrapped builder, so this class holds no state of its own.
  */
 public object BackupSummaryKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: app.evbedor.hub.proto.v1.BackupSummary.Builder

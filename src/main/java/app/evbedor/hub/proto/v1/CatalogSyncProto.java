@@ -79,58 +79,58 @@ public final class CatalogSyncProto {
     // inside it fixes the indexes used by getMessageTypes().get(i) below, so it must not be edited
     // by hand.
     java.lang.String[] descriptorData = {
-      "\n\"evbedor/hub/v1/catalog_sync.proto\022\017ep" +
-      "istola.hub.v1\032\037google/protobuf/timestamp" +
-      ".proto\"f\n\025UploadSnapshotRequest\0221\n\006heade" +
-      "r\030\001 \001(\0132\037.evbedor.hub.v1.SnapshotHeader" +
-      "H\000\022\017\n\005chunk\030\002 \001(\014H\000B\t\n\007payload\"\267\001\n\016Snap" +
-      "shotHeader\022\016\n\006tenant\030\001 \001(\t\022\034\n\024snapshot_f" +
-      "ingerprint\030\002 \001(\t\022\030\n\020total_size_bytes\030\003 \001" +
-      "(\003\022\025\n\rcatalog_count\030\004 \001(\005\022/\n\013captured_at" +
-      "\030\005 \001(\0132\032.google.protobuf.Timestamp\022\025\n\rsu" +
-      "ite_version\030\006 \001(\t\"C\n\026UploadSnapshotRespo" +
-      "nse\022\023\n\013snapshot_id\030\001 \001(\t\022\024\n\014deduplicated" +
-      "\030\002 \001(\b\"5\n\024ListSnapshotsRequest\022\016\n\006tenant" +
-      "\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"L\n\025ListSnapshotsRe" +
-      "sponse\0223\n\tsnapshots\030\001 \003(\0132 .evbedor.hub" +
-      ".v1.SnapshotSummary\"\212\002\n\017SnapshotSummary\022" +
-      "\023\n\013snapshot_id\030\001 \001(\t\022\016\n\006tenant\030\002 \001(\t\022\034\n\024" +
-      "snapshot_fingerprint\030\003 \001(\t\022\022\n\nsize_bytes" +
-      "\030\004 \001(\003\022\025\n\rcatalog_count\030\005 \001(\005\022/\n\013captured" +
-      "_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022.\n\n" +
-      "created_at\030\007 \001(\0132\032.google.protobuf.Times" +
-      "tamp\022\021\n\tis_latest\030\010 \001(\b\022\025\n\rsuite_version" +
-      "\030\t \001(\t\">\n\027DownloadSnapshotRequest\022\016\n\006ten" +
-      "ant\030\001 \001(\t\022\023\n\013snapshot_id\030\002 \001(\t\"g\n\025Downlo" +
-      "adSnapshotChunk\0222\n\006header\030\001 \001(\0132 .epistol" +
-      "a.hub.v1.SnapshotSummaryH\000\022\017\n\005chunk\030\002 \001(" +
-      "\014H\000B\t\n\007payload\"@\n\037ListCompatibilityResult" +
-      "sRequest\022\016\n\006tenant\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"" +
-      "Y\n ListCompatibilityResultsResponse\0225\n\007re" +
-      "sults\030\001 \003(\0132$.evbedor.hub.v1.Compatibil" +
-      "ityResult\"\340\001\n\023CompatibilityResult\022\016\n\006tena" +
-      "nt\030\001 \001(\t\022\026\n\016target_version\030\002 \001(\t\022\023\n\013snap" +
-      "shot_id\030\003 \001(\t\022\023\n\013catalog_key\030\004 \001(\t\0226\n\007ve" +
-      "rdict\030\005 \001(\0162%.evbedor.hub.v1.Compatibili" +
-      "tyVerdict\022\016\n\006detail\030\006 \001(\t\022/\n\013occurred_at" +
-      "\030\007 \001(\0132\032.google.protobuf.Timestamp*\235\001\n\024C" +
-      "ompatibilityVerdict\022%\n!COMPATIBILITY_VERD" +
+      "\n!evbedor/hub/v1/catalog_sync.proto\022\016evb" +
+      "edor.hub.v1\032\037google/protobuf/timestamp.p" +
+      "roto\"e\n\025UploadSnapshotRequest\0220\n\006header\030" +
+      "\001 \001(\0132\036.evbedor.hub.v1.SnapshotHeaderH\000\022" +
+      "\017\n\005chunk\030\002 \001(\014H\000B\t\n\007payload\"\267\001\n\016Snapshot" +
+      "Header\022\016\n\006tenant\030\001 \001(\t\022\034\n\024snapshot_finge" +
+      "rprint\030\002 \001(\t\022\030\n\020total_size_bytes\030\003 \001(\003\022\025" +
+      "\n\rcatalog_count\030\004 \001(\005\022/\n\013captured_at\030\005 \001" +
+      "(\0132\032.google.protobuf.Timestamp\022\025\n\rsuite_" +
+      "version\030\006 \001(\t\"C\n\026UploadSnapshotResponse\022" +
+      "\023\n\013snapshot_id\030\001 \001(\t\022\024\n\014deduplicated\030\002 \001" +
+      "(\010\"5\n\024ListSnapshotsRequest\022\016\n\006tenant\030\001 \001" +
+      "(\t\022\r\n\005limit\030\002 \001(\005\"K\n\025ListSnapshotsRespon" +
+      "se\0222\n\tsnapshots\030\001 \003(\0132\037.evbedor.hub.v1.S" +
+      "napshotSummary\"\212\002\n\017SnapshotSummary\022\023\n\013sn" +
+      "apshot_id\030\001 \001(\t\022\016\n\006tenant\030\002 \001(\t\022\034\n\024snaps" +
+      "hot_fingerprint\030\003 \001(\t\022\022\n\nsize_bytes\030\004 \001(" +
+      "\003\022\025\n\rcatalog_count\030\005 \001(\005\022/\n\013captured_at\030" +
+      "\006 \001(\0132\032.google.protobuf.Timestamp\022.\n\ncre" +
+      "ated_at\030\007 \001(\0132\032.google.protobuf.Timestam" +
+      "p\022\021\n\tis_latest\030\010 \001(\010\022\025\n\rsuite_version\030\t " +
+      "\001(\t\">\n\027DownloadSnapshotRequest\022\016\n\006tenant" +
+      "\030\001 \001(\t\022\023\n\013snapshot_id\030\002 \001(\t\"f\n\025DownloadS" +
+      "napshotChunk\0221\n\006header\030\001 \001(\0132\037.evbedor.h" +
+      "ub.v1.SnapshotSummaryH\000\022\017\n\005chunk\030\002 \001(\014H\000" +
+      "B\t\n\007payload\"@\n\037ListCompatibilityResultsR" +
+      "equest\022\016\n\006tenant\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"X\n" +
+      " ListCompatibilityResultsResponse\0224\n\007res" +
+      "ults\030\001 \003(\0132#.evbedor.hub.v1.Compatibilit" +
+      "yResult\"\337\001\n\023CompatibilityResult\022\016\n\006tenan" +
+      "t\030\001 \001(\t\022\026\n\016target_version\030\002 \001(\t\022\023\n\013snaps" +
+      "hot_id\030\003 \001(\t\022\023\n\013catalog_key\030\004 \001(\t\0225\n\007ver" +
+      "dict\030\005 \001(\0162$.evbedor.hub.v1.Compatibilit" +
+      "yVerdict\022\016\n\006detail\030\006 \001(\t\022/\n\013occurred_at\030" +
+      "\007 \001(\0132\032.google.protobuf.Timestamp*\235\001\n\024Co" +
+      "mpatibilityVerdict\022%\n!COMPATIBILITY_VERD" +
       "ICT_UNSPECIFIED\020\000\022\036\n\032COMPATIBILITY_VERDI" +
       "CT_PASS\020\001\022\036\n\032COMPATIBILITY_VERDICT_WARN\020" +
-      "\002\022\036\n\032COMPATIBILITY_VERDICT_FAIL\020\0032\302\003\n\022Ca" +
-      "talogSyncService\022c\n\016UploadSnapshot\022&.epi" +
-      "stola.hub.v1.UploadSnapshotRequest\032\'.epi" +
-      "stola.hub.v1.UploadSnapshotResponse(\001\022^\n" +
-      "\rListSnapshots\022%.evbedor.hub.v1.ListSnap" +
-      "shotsRequest\032&.evbedor.hub.v1.ListSnapsh" +
-      "otsResponse\022f\n\020DownloadSnapshot\022(.epistol" +
-      "a.hub.v1.DownloadSnapshotRequest\032&.episto" +
-      "la.hub.v1.DownloadSnapshotChunk0\001\022\177\n\030Lis" +
-      "tCompatibilityResults\0220.evbedor.hub.v1.L" +
-      "istCompatibilityResultsRequest\0321.evbedor" +
-      ".hub.v1.ListCompatibilityResultsResponseB" +
-      "/\n\031app.evbedor.hub.proto.v1B\020CatalogSyn" +
-      "cProtoP\001b\006proto3"
+      "\002\022\036\n\032COMPATIBILITY_VERDICT_FAIL\020\0032\272\003\n\022Ca" +
+      "talogSyncService\022a\n\016UploadSnapshot\022%.evb" +
+      "edor.hub.v1.UploadSnapshotRequest\032&.evbe" +
+      "dor.hub.v1.UploadSnapshotResponse(\001\022\\\n\rL" +
+      "istSnapshots\022$.evbedor.hub.v1.ListSnapsh" +
+      "otsRequest\032%.evbedor.hub.v1.ListSnapshot" +
+      "sResponse\022d\n\020DownloadSnapshot\022\'.evbedor." +
+      "hub.v1.DownloadSnapshotRequest\032%.evbedor" +
+      ".hub.v1.DownloadSnapshotChunk0\001\022}\n\030ListC" +
+      "ompatibilityResults\022/.evbedor.hub.v1.Lis" +
+      "tCompatibilityResultsRequest\0320.evbedor.h" +
+      "ub.v1.ListCompatibilityResultsResponseB." +
+      "\n\030app.evbedor.hub.proto.v1B\020CatalogSyncP" +
+      "rotoP\001b\006proto3"
     };
     // Timestamp is a dependency because several messages carry google.protobuf.Timestamp fields.
     // If it is left out of this array, building the descriptor fails because the type reference

@@ -6,6 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Kotlin builder scope for CompatibilityResult, writing straight through to the wrapped builder.
  */
 public object CompatibilityResultKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: app.evbedor.hub.proto.v1.CompatibilityResult.Builder

@@ -12,7 +12,7 @@ public inline fun FeedbackAsset(block: app.evbedor.hub.proto.v1.FeedbackAssetKt.
 public object FeedbackAssetKt {
   // ProtoDslMarker stops a nested block from silently setting fields on an outer builder. The
   // private constructor leaves _create as the only way in.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: app.evbedor.hub.proto.v1.FeedbackAsset.Builder

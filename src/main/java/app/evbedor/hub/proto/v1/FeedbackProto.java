@@ -115,70 +115,70 @@ public final class FeedbackProto {
     // literals. Every index and name list below depends on its contents, so it must not be edited
     // by hand.
     java.lang.String[] descriptorData = {
-      "\n\036epistola/hub/v1/feedback.proto\022\017episto" +
-      "la.hub.v1\032\037google/protobuf/timestamp.prot" +
-      "o\"H\n\rFeedbackAsset\022\024\n\014content_type\030\001 \001(\t" +
-      "\022\020\n\010filename\030\002 \001(\t\022\017\n\007content\030\003 \001(\014\"\230\003\n" +
-      "\025SubmitFeedbackRequest\022\016\n\006tenant\030\001 \001(\t\022\031" +
-      "\n\021suite_feedback_id\030\002 \001(\t\022\r\n\005title\030\003 \001(\t" +
-      "\022\023\n\013description\030\004 \001(\t\0223\n\010category\030\005 \001(\016" +
-      "2!.evbedor.hub.v1.FeedbackCategory\0223\n\010p" +
-      "riority\030\006 \001(\0162!.evbedor.hub.v1.Feedback" +
-      "Priority\022/\n\006status\030\007 \001(\0162\037.evbedor.hub." +
-      "v1.FeedbackStatus\022\022\n\nsource_url\030\010 \001(\t\022\024\n" +
-      "\014console_logs\030\t \001(\t\022\020\n\010metadata\030\n \001(\t\022\023\n" +
-      "\013author_name\030\013 \001(\t\022\024\n\014author_email\030\014 \001(\t" +
-      "\022.\n\006assets\030\r \003(\0132\036.evbedor.hub.v1.Feedb" +
-      "ackAsset\":\n\026SubmitFeedbackResponse\022\023\n\013fee" +
-      "dback_id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\"i\n\031AddFeedba" +
-      "ckCommentRequest\022\023\n\013feedback_id\030\001 \001(\t\022\023\n" +
-      "\013author_name\030\002 \001(\t\022\024\n\014author_email\030\003 \001(\t" +
-      "\022\014\n\004body\030\004 \001(\t\"0\n\032AddFeedbackCommentResp" +
-      "onse\022\022\n\ncomment_id\030\001 \001(\t\"c\n\033UpdateFeedba" +
-      "ckStatusRequest\022\023\n\013feedback_id\030\001 \001(\t\022/\n\006" +
-      "status\030\002 \001(\0162\037.evbedor.hub.v1.FeedbackS" +
-      "tatus\"\036\n\034UpdateFeedbackStatusResponse\"?\n\033" +
-      "FetchFeedbackUpdatesRequest\022\021\n\tafter_seq" +
-      "\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\"t\n\034FetchFeedbackU" +
-      "pdatesResponse\0220\n\007updates\030\001 \003(\0132\037.episto" +
-      "la.hub.v1.FeedbackUpdate\022\020\n\010next_seq\030\002 \001" +
-      "(\003\022\020\n\010has_more\030\003 \001(\b\"\254\003\n\016FeedbackUpdate" +
-      "\022\013\n\003seq\030\001 \001(\003\022\023\n\013feedback_id\030\002 \001(\t\022\016\n\006te" +
-      "nant\030\003 \001(\t\022/\n\013occurred_at\030\004 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022E\n\rstatus_change\030\005 \001" +
-      "(\0132,.evbedor.hub.v1.FeedbackUpdate.Statu" +
-      "sChangeH\000\022?\n\007comment\030\006 \001(\0132,.evbedor.hu" +
-      "b.v1.FeedbackUpdate.CommentAddedH\000\032?\n\014St" +
-      "atusChange\022/\n\006status\030\001 \001(\0162\037.evbedor.hu" +
-      "b.v1.FeedbackStatus\032d\n\014CommentAdded\022\033\n\023e" +
-      "xternal_comment_id\030\001 \001(\t\022\023\n\013author_name\030" +
-      "\002 \001(\t\022\024\n\014author_email\030\003 \001(\t\022\014\n\004body\030\004 \001(" +
-      "\tB\010\n\006update*\246\001\n\016FeedbackStatus\022\037\n\033FEEDBA" +
-      "CK_STATUS_UNSPECIFIED\020\000\022\030\n\024FEEDBACK_STAT" +
-      "US_OPEN\020\001\022\037\n\033FEEDBACK_STATUS_IN_PROGRESS" +
-      "\020\002\022\034\n\030FEEDBACK_STATUS_RESOLVED\020\003\022\032\n\026FEED" +
-      "BACK_STATUS_CLOSED\020\004*\264\001\n\020FeedbackCategor" +
-      "y\022!\n\035FEEDBACK_CATEGORY_UNSPECIFIED\020\000\022\031\n\025F" +
-      "EEDBACK_CATEGORY_BUG\020\001\022%\n!FEEDBACK_CATEG" +
-      "ORY_FEATURE_REQUEST\020\002\022\036\n\032FEEDBACK_CATEGO" +
-      "RY_QUESTION\020\003\022\033\n\027FEEDBACK_CATEGORY_OTHER" +
-      "\020\004*\252\001\n\020FeedbackPriority\022!\n\035FEEDBACK_PRIO" +
-      "RITY_UNSPECIFIED\020\000\022\031\n\025FEEDBACK_PRIORITY_" +
-      "LOW\020\001\022\034\n\030FEEDBACK_PRIORITY_MEDIUM\020\002\022\032\n\026F" +
-      "EEDBACK_PRIORITY_HIGH\020\003\022\036\n\032FEEDBACK_PRIO" +
-      "RITY_CRITICAL\020\0042\315\003\n\017FeedbackService\022a\n\016S" +
-      "ubmitFeedback\022&.evbedor.hub.v1.SubmitFee" +
-      "dbackRequest\032\'.evbedor.hub.v1.SubmitFeed" +
-      "backResponse\022m\n\022AddFeedbackComment\022*.epis" +
-      "tola.hub.v1.AddFeedbackCommentRequest\032+." +
-      "evbedor.hub.v1.AddFeedbackCommentRespons" +
-      "e\022s\n\024UpdateFeedbackStatus\022,.evbedor.hub.v" +
-      "1.UpdateFeedbackStatusRequest\032-.evbedor." +
-      "hub.v1.UpdateFeedbackStatusResponse\022s\n\024Fe" +
-      "tchFeedbackUpdates\022,.evbedor.hub.v1.Fetc" +
-      "hFeedbackUpdatesRequest\032-.evbedor.hub.v1" +
-      ".FetchFeedbackUpdatesResponseB,\n\031app.epis" +
-      "tola.hub.proto.v1B\rFeedbackProtoP\001b\006proto3"
+      "\n\035evbedor/hub/v1/feedback.proto\022\016evbedor" +
+      ".hub.v1\032\037google/protobuf/timestamp.proto" +
+      "\"H\n\rFeedbackAsset\022\024\n\014content_type\030\001 \001(\t\022" +
+      "\020\n\010filename\030\002 \001(\t\022\017\n\007content\030\003 \001(\014\"\224\003\n\025S" +
+      "ubmitFeedbackRequest\022\016\n\006tenant\030\001 \001(\t\022\031\n\021" +
+      "suite_feedback_id\030\002 \001(\t\022\r\n\005title\030\003 \001(\t\022\023" +
+      "\n\013description\030\004 \001(\t\0222\n\010category\030\005 \001(\0162 ." +
+      "evbedor.hub.v1.FeedbackCategory\0222\n\010prior" +
+      "ity\030\006 \001(\0162 .evbedor.hub.v1.FeedbackPrior" +
+      "ity\022.\n\006status\030\007 \001(\0162\036.evbedor.hub.v1.Fee" +
+      "dbackStatus\022\022\n\nsource_url\030\010 \001(\t\022\024\n\014conso" +
+      "le_logs\030\t \001(\t\022\020\n\010metadata\030\n \001(\t\022\023\n\013autho" +
+      "r_name\030\013 \001(\t\022\024\n\014author_email\030\014 \001(\t\022-\n\006as" +
+      "sets\030\r \003(\0132\035.evbedor.hub.v1.FeedbackAsse" +
+      "t\":\n\026SubmitFeedbackResponse\022\023\n\013feedback_" +
+      "id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\"i\n\031AddFeedbackComm" +
+      "entRequest\022\023\n\013feedback_id\030\001 \001(\t\022\023\n\013autho" +
+      "r_name\030\002 \001(\t\022\024\n\014author_email\030\003 \001(\t\022\014\n\004bo" +
+      "dy\030\004 \001(\t\"0\n\032AddFeedbackCommentResponse\022\022" +
+      "\n\ncomment_id\030\001 \001(\t\"b\n\033UpdateFeedbackStat" +
+      "usRequest\022\023\n\013feedback_id\030\001 \001(\t\022.\n\006status" +
+      "\030\002 \001(\0162\036.evbedor.hub.v1.FeedbackStatus\"\036" +
+      "\n\034UpdateFeedbackStatusResponse\"?\n\033FetchF" +
+      "eedbackUpdatesRequest\022\021\n\tafter_seq\030\001 \001(\003" +
+      "\022\r\n\005limit\030\002 \001(\005\"s\n\034FetchFeedbackUpdatesR" +
+      "esponse\022/\n\007updates\030\001 \003(\0132\036.evbedor.hub.v" +
+      "1.FeedbackUpdate\022\020\n\010next_seq\030\002 \001(\003\022\020\n\010ha" +
+      "s_more\030\003 \001(\010\"\251\003\n\016FeedbackUpdate\022\013\n\003seq\030\001" +
+      " \001(\003\022\023\n\013feedback_id\030\002 \001(\t\022\016\n\006tenant\030\003 \001(" +
+      "\t\022/\n\013occurred_at\030\004 \001(\0132\032.google.protobuf" +
+      ".Timestamp\022D\n\rstatus_change\030\005 \001(\0132+.evbe" +
+      "dor.hub.v1.FeedbackUpdate.StatusChangeH\000" +
+      "\022>\n\007comment\030\006 \001(\0132+.evbedor.hub.v1.Feedb" +
+      "ackUpdate.CommentAddedH\000\032>\n\014StatusChange" +
+      "\022.\n\006status\030\001 \001(\0162\036.evbedor.hub.v1.Feedba" +
+      "ckStatus\032d\n\014CommentAdded\022\033\n\023external_com" +
+      "ment_id\030\001 \001(\t\022\023\n\013author_name\030\002 \001(\t\022\024\n\014au" +
+      "thor_email\030\003 \001(\t\022\014\n\004body\030\004 \001(\tB\010\n\006update" +
+      "*\246\001\n\016FeedbackStatus\022\037\n\033FEEDBACK_STATUS_U" +
+      "NSPECIFIED\020\000\022\030\n\024FEEDBACK_STATUS_OPEN\020\001\022\037" +
+      "\n\033FEEDBACK_STATUS_IN_PROGRESS\020\002\022\034\n\030FEEDB" +
+      "ACK_STATUS_RESOLVED\020\003\022\032\n\026FEEDBACK_STATUS" +
+      "_CLOSED\020\004*\264\001\n\020FeedbackCategory\022!\n\035FEEDBA" +
+      "CK_CATEGORY_UNSPECIFIED\020\000\022\031\n\025FEEDBACK_CA" +
+      "TEGORY_BUG\020\001\022%\n!FEEDBACK_CATEGORY_FEATUR" +
+      "E_REQUEST\020\002\022\036\n\032FEEDBACK_CATEGORY_QUESTIO" +
+      "N\020\003\022\033\n\027FEEDBACK_CATEGORY_OTHER\020\004*\252\001\n\020Fee" +
+      "dbackPriority\022!\n\035FEEDBACK_PRIORITY_UNSPE" +
+      "CIFIED\020\000\022\031\n\025FEEDBACK_PRIORITY_LOW\020\001\022\034\n\030F" +
+      "EEDBACK_PRIORITY_MEDIUM\020\002\022\032\n\026FEEDBACK_PR" +
+      "IORITY_HIGH\020\003\022\036\n\032FEEDBACK_PRIORITY_CRITI" +
+      "CAL\020\0042\305\003\n\017FeedbackService\022_\n\016SubmitFeedb" +
+      "ack\022%.evbedor.hub.v1.SubmitFeedbackReque" +
+      "st\032&.evbedor.hub.v1.SubmitFeedbackRespon" +
+      "se\022k\n\022AddFeedbackComment\022).evbedor.hub.v" +
+      "1.AddFeedbackCommentRequest\032*.evbedor.hu" +
+      "b.v1.AddFeedbackCommentResponse\022q\n\024Updat" +
+      "eFeedbackStatus\022+.evbedor.hub.v1.UpdateF" +
+      "eedbackStatusRequest\032,.evbedor.hub.v1.Up" +
+      "dateFeedbackStatusResponse\022q\n\024FetchFeedb" +
+      "ackUpdates\022+.evbedor.hub.v1.FetchFeedbac" +
+      "kUpdatesRequest\032,.evbedor.hub.v1.FetchFe" +
+      "edbackUpdatesResponseB+\n\030app.evbedor.hub" +
+      ".proto.v1B\rFeedbackProtoP\001b\006proto3"
     };
     // The dependency array must supply the Timestamp file descriptor, because
     // FeedbackUpdate.occurred_at refers to google.protobuf.Timestamp. Without it, building this

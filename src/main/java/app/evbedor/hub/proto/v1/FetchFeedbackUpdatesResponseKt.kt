@@ -81,7 +81,7 @@ object FetchFeedbackUpdatesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUpdates")
-    inline operator fun com.google.protobuf.kotlin.DslList<app.evbedor.hub.proto.v1.FeedbackUpdate, UpdatesProxy>.plusAssignAll(values: kotlin.collections.Iterable<app.evbedor.hub.proto.v1.FeedbackUpdate>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<app.evbedor.hub.proto.v1.FeedbackUpdate, UpdatesProxy>.plusAssign(values: kotlin.collections.Iterable<app.evbedor.hub.proto.v1.FeedbackUpdate>) {
       addAll(values)
     }
     /**

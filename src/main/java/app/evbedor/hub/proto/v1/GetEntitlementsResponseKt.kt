@@ -77,7 +77,7 @@ object GetEntitlementsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEntitlements")
-    inline operator fun com.google.protobuf.kotlin.DslList<app.evbedor.hub.proto.v1.Entitlement, EntitlementsProxy>.plusAssignAll(values: kotlin.collections.Iterable<app.evbedor.hub.proto.v1.Entitlement>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<app.evbedor.hub.proto.v1.Entitlement, EntitlementsProxy>.plusAssign(values: kotlin.collections.Iterable<app.evbedor.hub.proto.v1.Entitlement>) {
       addAll(values)
     }
     /**

@@ -294,16 +294,3 @@ public object InstallationKt {
     public class EnabledFeaturesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-
-/**
- * This is declared on InstallationOrBuilder, so the same null-on-unset read works on built
- * messages and on builders alike.
- */
-public val app.evbedor.hub.proto.v1.InstallationOrBuilder.lastSeenAtOrNull: com.google.protobuf.Timestamp?
-  get() = if (hasLastSeenAt()) getLastSeenAt() else null
-
-public val app.evbedor.hub.proto.v1.InstallationOrBuilder.createdAtOrNull: com.google.protobuf.Timestamp?
-  get() = if (hasCreatedAt()) getCreatedAt() else null
-
-public val app.evbedor.hub.proto.v1.InstallationOrBuilder.updatedAtOrNull: com.google.protobuf.Timestamp?
-  get() = if (hasUpdatedAt()) getUpdatedAt() else null

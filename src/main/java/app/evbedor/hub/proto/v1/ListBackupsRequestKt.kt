@@ -17,7 +17,6 @@ object ListBackupsRequestKt {
     private val _builder: ListBackupsRequest.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: ListBackupsRequest.Builder): Dsl = Dsl(builder)
     }

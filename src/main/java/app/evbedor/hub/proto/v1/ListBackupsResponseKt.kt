@@ -15,7 +15,6 @@ object ListBackupsResponseKt {
     private val _builder: ListBackupsResponse.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: ListBackupsResponse.Builder): Dsl = Dsl(builder)
     }

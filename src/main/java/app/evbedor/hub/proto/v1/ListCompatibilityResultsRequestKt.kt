@@ -17,7 +17,6 @@ object ListCompatibilityResultsRequestKt {
     private val _builder: ListCompatibilityResultsRequest.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: ListCompatibilityResultsRequest.Builder): Dsl = Dsl(builder)
     }

@@ -19,7 +19,6 @@ object ListCompatibilityResultsResponseKt {
     private val _builder: ListCompatibilityResultsResponse.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: ListCompatibilityResultsResponse.Builder): Dsl = Dsl(builder)
     }

@@ -1,6 +1,7 @@
 package app.evbedor.hub.proto.v1
 
 public object SubmitFeedbackResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: app.evbedor.hub.proto.v1.SubmitFeedbackResponse.Builder

@@ -88,43 +88,42 @@ public final class TenantBackupProto {
     // Serialized file descriptor. Message order here fixes the indices passed to
     // getMessageTypes().get(n) below, so reordering messages means renumbering every lookup.
     java.lang.String[] descriptorData = {
-      "\n#evbedor/hub/v1/tenant_backup.proto\022\017e" +
-      "pistola.hub.v1\032\037google/protobuf/timestam" +
-      "p.proto\"b\n\023UploadBackupRequest\022/\n\006header" +
-      "\030\001 \001(\0132\035.evbedor.hub.v1.BackupHeaderH\000\022" +
-      "\017\n\005chunk\030\002 \001(\014H\000B\t\n\007payload\"\347\001\n\014BackupHe" +
-      "ader\022\016\n\006tenant\030\001 \001(\t\022\023\n\013fingerprint\030\002 \001(" +
-      "\t\022\030\n\020total_size_bytes\030\003 \001(\003\022\024\n\014schema_st" +
-      "amp\030\004 \001(\t\022\025\n\rbuild_version\030\005 \001(\t\022\023\n\013tabl" +
-      "e_count\030\006 \001(\005\022\021\n\trow_count\030\007 \001(\005\022\022\n\nblob" +
-      "_count\030\010 \001(\005\022/\n\013captured_at\030\t \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\"?\n\024UploadBackupRes" +
-      "ponse\022\021\n\tbackup_id\030\001 \001(\t\022\024\n\014deduplicated" +
-      "\030\002 \001(\010\"3\n\022ListBackupsRequest\022\016\n\006tenant\030\001" +
-      " \001(\t\022\r\n\005limit\030\002 \001(\005\"F\n\023ListBackupsRespon" +
-      "se\022/\n\007backups\030\001 \003(\0132\036.evbedor.hub.v1.Ba" +
-      "ckupSummary\"\270\002\n\rBackupSummary\022\021\n\tbackup_" +
-      "id\030\001 \001(\t\022\016\n\006tenant\030\002 \001(\t\022\023\n\013fingerprint\030" +
-      "\003 \001(\t\022\022\n\nsize_bytes\030\004 \001(\003\022\024\n\014schema_stam" +
-      "p\030\005 \001(\t\022\025\n\rbuild_version\030\006 \001(\t\022\023\n\013table_" +
-      "count\030\007 \001(\005\022\021\n\trow_count\030\010 \001(\005\022\022\n\nblob_c" +
-      "ount\030\t \001(\005\022/\n\013captured_at\030\n \001(\0132\032.google" +
-      ".protobuf.Timestamp\022.\n\ncreated_at\030\013 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\021\n\tis_latest" +
-      "\030\014 \001(\010\":\n\025DownloadBackupRequest\022\016\n\006tenan" +
-      "t\030\001 \001(\t\022\021\n\tbackup_id\030\002 \001(\t\"c\n\023DownloadBa" +
-      "ckupChunk\0220\n\006header\030\001 \001(\0132\036.evbedor.hub" +
-      ".v1.BackupSummaryH\000\022\017\n\005chunk\030\002 \001(\014H\000B\t\n\007" +
-      "payload2\260\002\n\023TenantBackupService\022]\n\014Uploa" +
-      "dBackup\022$.evbedor.hub.v1.UploadBackupRe" +
-      "quest\032%.evbedor.hub.v1.UploadBackupResp" +
-      "onse(\001\022X\n\013ListBackups\022#.evbedor.hub.v1.L" +
-      "istBackupsRequest\032$.evbedor.hub.v1.ListB" +
-      "ackupsResponse\022`\n\016DownloadBackup\022&.epist" +
-      "ola.hub.v1.DownloadBackupRequest\032$.epist" +
-      "ola.hub.v1.DownloadBackupChunk0\001B0\n\031app." +
-      "evbedor.hub.proto.v1B\021TenantBackupProto" +
-      "P\001b\006proto3"
+      "\n\"evbedor/hub/v1/tenant_backup.proto\022\016ev" +
+      "bedor.hub.v1\032\037google/protobuf/timestamp." +
+      "proto\"a\n\023UploadBackupRequest\022.\n\006header\030\001" +
+      " \001(\0132\034.evbedor.hub.v1.BackupHeaderH\000\022\017\n\005" +
+      "chunk\030\002 \001(\014H\000B\t\n\007payload\"\347\001\n\014BackupHeade" +
+      "r\022\016\n\006tenant\030\001 \001(\t\022\023\n\013fingerprint\030\002 \001(\t\022\030" +
+      "\n\020total_size_bytes\030\003 \001(\003\022\024\n\014schema_stamp" +
+      "\030\004 \001(\t\022\025\n\rbuild_version\030\005 \001(\t\022\023\n\013table_c" +
+      "ount\030\006 \001(\005\022\021\n\trow_count\030\007 \001(\005\022\022\n\nblob_co" +
+      "unt\030\010 \001(\005\022/\n\013captured_at\030\t \001(\0132\032.google." +
+      "protobuf.Timestamp\"?\n\024UploadBackupRespon" +
+      "se\022\021\n\tbackup_id\030\001 \001(\t\022\024\n\014deduplicated\030\002 " +
+      "\001(\010\"3\n\022ListBackupsRequest\022\016\n\006tenant\030\001 \001(" +
+      "\t\022\r\n\005limit\030\002 \001(\005\"E\n\023ListBackupsResponse\022" +
+      ".\n\007backups\030\001 \003(\0132\035.evbedor.hub.v1.Backup" +
+      "Summary\"\270\002\n\rBackupSummary\022\021\n\tbackup_id\030\001" +
+      " \001(\t\022\016\n\006tenant\030\002 \001(\t\022\023\n\013fingerprint\030\003 \001(" +
+      "\t\022\022\n\nsize_bytes\030\004 \001(\003\022\024\n\014schema_stamp\030\005 " +
+      "\001(\t\022\025\n\rbuild_version\030\006 \001(\t\022\023\n\013table_coun" +
+      "t\030\007 \001(\005\022\021\n\trow_count\030\010 \001(\005\022\022\n\nblob_count" +
+      "\030\t \001(\005\022/\n\013captured_at\030\n \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\022.\n\ncreated_at\030\013 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022\021\n\tis_latest\030\014 \001" +
+      "(\010\":\n\025DownloadBackupRequest\022\016\n\006tenant\030\001 " +
+      "\001(\t\022\021\n\tbackup_id\030\002 \001(\t\"b\n\023DownloadBackup" +
+      "Chunk\022/\n\006header\030\001 \001(\0132\035.evbedor.hub.v1.B" +
+      "ackupSummaryH\000\022\017\n\005chunk\030\002 \001(\014H\000B\t\n\007paylo" +
+      "ad2\252\002\n\023TenantBackupService\022[\n\014UploadBack" +
+      "up\022#.evbedor.hub.v1.UploadBackupRequest\032" +
+      "$.evbedor.hub.v1.UploadBackupResponse(\001\022" +
+      "V\n\013ListBackups\022\".evbedor.hub.v1.ListBack" +
+      "upsRequest\032#.evbedor.hub.v1.ListBackupsR" +
+      "esponse\022^\n\016DownloadBackup\022%.evbedor.hub." +
+      "v1.DownloadBackupRequest\032#.evbedor.hub.v" +
+      "1.DownloadBackupChunk0\001B/\n\030app.evbedor.h" +
+      "ub.proto.v1B\021TenantBackupProtoP\001b\006proto3"
     };
     // The dependency array must list every imported file in import order; timestamp.proto is the
     // only import, used by captured_at and created_at.

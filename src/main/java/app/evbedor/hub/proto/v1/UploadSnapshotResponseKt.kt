@@ -3,6 +3,7 @@ package app.evbedor.hub.proto.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object UploadSnapshotResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: app.evbedor.hub.proto.v1.UploadSnapshotResponse.Builder
