@@ -5,9 +5,11 @@ package app.evbedor.hub.stub
 import app.evbedor.hub.contract.ContractVersion
 import app.evbedor.hub.contract.HubHeaders
 import app.evbedor.hub.contract.SupportFeature
+import app.evbedor.hub.proto.v1.CatalogSyncServiceGrpcKt
 import app.evbedor.hub.proto.v1.Entitlement
 import app.evbedor.hub.proto.v1.EntitlementEffect
 import app.evbedor.hub.proto.v1.EntitlementServiceGrpcKt
+import app.evbedor.hub.proto.v1.FeedbackServiceGrpcKt
 import app.evbedor.hub.proto.v1.GetEntitlementsRequest
 import app.evbedor.hub.proto.v1.GetEntitlementsResponse
 import app.evbedor.hub.proto.v1.HealthServiceGrpcKt
@@ -17,6 +19,7 @@ import app.evbedor.hub.proto.v1.PingResponse
 import app.evbedor.hub.proto.v1.RegisterRequest
 import app.evbedor.hub.proto.v1.RegisterResponse
 import app.evbedor.hub.proto.v1.RegistrationServiceGrpcKt
+import app.evbedor.hub.proto.v1.TenantBackupServiceGrpcKt
 import com.google.protobuf.Timestamp
 import com.sun.net.httpserver.HttpServer
 import io.grpc.Context
@@ -52,15 +55,11 @@ class StandInHub(discoveryPort: Int = 0) : AutoCloseable {
     val baseUrl: String = "http://$HOST:${http.address.port}"
     val discoveryUrl: String = baseUrl + DISCOVERY_PATH
 
-    private val grpc: Server = NettyServerBuilder.forAddress(InetSocketAddress(HOST, 0))
-        .addService(ServerInterceptors.intercept(Health(), CallerInterceptor()))
-        .addService(ServerInterceptors.intercept(Registration(), CallerInterceptor()))
-        .addService(ServerInterceptors.intercept(Entitlements(), CallerInterceptor()))
-        .addService(ServerInterceptors.intercept(FeedbackStandIn(baseUrl), CallerInterceptor()))
-        .addService(ServerInterceptors.intercept(CatalogStandIn(), CallerInterceptor()))
-        .addService(ServerInterceptors.intercept(BackupStandIn(), CallerInterceptor()))
-        .build()
-        .start()
+    private val grpc: Server = NettyServerBuilder.forAddress(InetSocketAddress(HOST, 0)).apply {
+        val callers = CallerInterceptor()
+        listOf(Health(), Registration(), Entitlements(), FeedbackStandIn(baseUrl), CatalogStandIn(), BackupStandIn())
+            .forEach { addService(ServerInterceptors.intercept(it, callers)) }
+    }.build().start()
 
     init {
         http.createContext(DISCOVERY_PATH) { exchange ->
@@ -90,10 +89,11 @@ class StandInHub(discoveryPort: Int = 0) : AutoCloseable {
         ): ServerCall.Listener<ReqT> {
             val service = call.methodDescriptor.serviceName
             val caller = headers.get(API_KEY)?.let { byApiKey[it] }
+            val feature = FEATURE_OF_SERVICE[service]
             val refusal = when {
                 caller == null && service !in OPEN_SERVICES -> Status.UNAUTHENTICATED.withDescription("Unknown or missing API key")
-                caller != null && FEATURE_OF_SERVICE[service]?.let { it !in caller.installation.enabledFeaturesList } == true ->
-                    Status.PERMISSION_DENIED.withDescription("Installation has not enabled ${FEATURE_OF_SERVICE[service]}")
+                caller != null && feature != null && feature !in caller.installation.enabledFeaturesList ->
+                    Status.PERMISSION_DENIED.withDescription("Installation has not enabled $feature")
                 else -> null
             }
             if (refusal != null) {
@@ -174,9 +174,9 @@ class StandInHub(discoveryPort: Int = 0) : AutoCloseable {
 
         private val OPEN_SERVICES = setOf(HealthServiceGrpcKt.SERVICE_NAME, RegistrationServiceGrpcKt.SERVICE_NAME)
         private val FEATURE_OF_SERVICE = mapOf(
-            "evbedor.hub.v1.FeedbackService" to SupportFeature.FEEDBACK.wireKey,
-            "evbedor.hub.v1.TenantBackupService" to SupportFeature.BACKUPS.wireKey,
-            "evbedor.hub.v1.CatalogSyncService" to SupportFeature.COMPATIBILITY_CHECK.wireKey,
+            FeedbackServiceGrpcKt.SERVICE_NAME to SupportFeature.FEEDBACK.wireKey,
+            TenantBackupServiceGrpcKt.SERVICE_NAME to SupportFeature.BACKUPS.wireKey,
+            CatalogSyncServiceGrpcKt.SERVICE_NAME to SupportFeature.COMPATIBILITY_CHECK.wireKey,
         )
 
         /** The calling installation; the interceptor has already refused unknown callers. */
