@@ -293,10 +293,8 @@ open class EvbedorHubClient(
             requestObserver.onError(t)
             throw t
         }
-        // The wait is in whole seconds because toSeconds() truncates: a 1.5 s uploadTimeout waits
-        // 1 s, and anything under 1 s waits 0 s, so only an upload that has already finished
-        // passes.
-        if (!done.await(uploadTimeout.toSeconds(), TimeUnit.SECONDS)) {
+        // Waits the whole uploadTimeout, in milliseconds.
+        if (!done.await(uploadTimeout.toMillis(), TimeUnit.MILLISECONDS)) {
             // Cancels the still-open call on the client side so the stream does not outlive the
             // timeout. The latch is then ignored, and any later response is dropped.
             requestObserver.onError(StatusRuntimeException(Status.DEADLINE_EXCEEDED))
@@ -388,9 +386,9 @@ open class EvbedorHubClient(
             requestObserver.onError(t)
             throw t
         }
-        // Same whole-second wait as snapshot upload; a timeout cancels the call and marks the Hub
+        // Same wait as snapshot upload; a timeout cancels the call and marks the Hub
         // unreachable.
-        if (!done.await(uploadTimeout.toSeconds(), TimeUnit.SECONDS)) {
+        if (!done.await(uploadTimeout.toMillis(), TimeUnit.MILLISECONDS)) {
             requestObserver.onError(StatusRuntimeException(Status.DEADLINE_EXCEEDED))
             val message = "Backup upload did not complete within $uploadTimeout"
             recordUnreachable(message)

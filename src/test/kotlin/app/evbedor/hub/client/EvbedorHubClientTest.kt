@@ -18,6 +18,7 @@ import app.evbedor.hub.proto.v1.SnapshotHeader
 import app.evbedor.hub.proto.v1.SubmitFeedbackRequest
 import app.evbedor.hub.proto.v1.UpdateFeedbackStatusRequest
 import app.evbedor.hub.stub.StandInHub
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
 import org.junit.jupiter.api.AfterEach
@@ -99,6 +100,16 @@ class EvbedorHubClientTest {
         assertEquals(SnapshotDownload(listed, content), download)
         val results = client.listCompatibilityResults(ListCompatibilityResultsRequest.newBuilder().setTenant(TENANT).build()).resultsList
         assertEquals(listOf(upload.snapshotId), results.map { it.snapshotId })
+    }
+
+    @Test
+    fun `an upload timeout under one second still lets a healthy upload finish`() {
+        EvbedorHubClient(MemoryStore(), discoveryUrl = hub.discoveryUrl, uploadTimeout = Duration.ofMillis(900)).use { short ->
+            short.ensureRegistered(metadata(SupportFeature.COMPATIBILITY_CHECK))
+            short.ping()
+            val header = SnapshotHeader.newBuilder().setTenant(TENANT).setSnapshotFingerprint("fp-1").setSuiteVersion("1.0.0").build()
+            assertTrue(short.uploadSnapshot(header, byteArrayOf(1, 2, 3)).snapshotId.isNotEmpty())
+        }
     }
 
     @Test
