@@ -4,7 +4,7 @@ package app.evbedor.hub.proto.v1
  * Protobuf type `evbedor.hub.v1.Entitlement`
  */
 @kotlin.jvm.JvmName("-initializeentitlement")
-public inline fun Entitlement(block: app.evbedor.hub.proto.v1.EntitlementKt.Dsl.() -> kotlin.Unit): app.evbedor.hub.proto.v1.Entitlement =
+public inline fun entitlement(block: app.evbedor.hub.proto.v1.EntitlementKt.Dsl.() -> kotlin.Unit): app.evbedor.hub.proto.v1.Entitlement =
   app.evbedor.hub.proto.v1.EntitlementKt.Dsl._create(app.evbedor.hub.proto.v1.Entitlement.newBuilder()).apply { block() }._build()
 public object EntitlementKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

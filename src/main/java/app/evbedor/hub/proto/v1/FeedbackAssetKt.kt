@@ -4,7 +4,7 @@ package app.evbedor.hub.proto.v1
  * Protobuf type `evbedor.hub.v1.FeedbackAsset`
  */
 @kotlin.jvm.JvmName("-initializefeedbackAsset")
-public inline fun FeedbackAsset(block: app.evbedor.hub.proto.v1.FeedbackAssetKt.Dsl.() -> kotlin.Unit): app.evbedor.hub.proto.v1.FeedbackAsset =
+public inline fun feedbackAsset(block: app.evbedor.hub.proto.v1.FeedbackAssetKt.Dsl.() -> kotlin.Unit): app.evbedor.hub.proto.v1.FeedbackAsset =
   app.evbedor.hub.proto.v1.FeedbackAssetKt.Dsl._create(app.evbedor.hub.proto.v1.FeedbackAsset.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `evbedor.hub.v1.FeedbackAsset`

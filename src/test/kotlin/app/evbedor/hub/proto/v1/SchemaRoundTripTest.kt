@@ -51,4 +51,16 @@ class SchemaRoundTripTest {
             assertEquals(message, parsed, message.descriptorForType.fullName)
         }
     }
+
+    @Test
+    fun `each message's DSL builder is named after it in lower camel case`() {
+        assertEquals(
+            Entitlement.newBuilder().setFeatureKey("support-feedback").setTenant("acme").build(),
+            entitlement {
+                featureKey = "support-feedback"
+                tenant = "acme"
+            },
+        )
+        assertEquals(FeedbackAsset.newBuilder().setFilename("log.txt").build(), feedbackAsset { filename = "log.txt" })
+    }
 }
