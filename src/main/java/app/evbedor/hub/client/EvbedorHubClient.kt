@@ -8,6 +8,7 @@ import app.evbedor.hub.client.error.HubUnavailableException
 import app.evbedor.hub.client.error.toHubException
 import app.evbedor.hub.client.port.InstallationCredentials
 import app.evbedor.hub.client.port.InstallationStore
+import app.evbedor.hub.contract.HubHeaders
 import app.evbedor.hub.proto.v1.AddFeedbackCommentRequest
 import app.evbedor.hub.proto.v1.AddFeedbackCommentResponse
 import app.evbedor.hub.proto.v1.BackupHeader
@@ -633,7 +634,7 @@ open class EvbedorHubClient(
         private const val UPLOAD_CHUNK_BYTES = 1024 * 1024
 
         private val NODE_ID_KEY = Metadata.Key.of("x-ep-node-id", Metadata.ASCII_STRING_MARSHALLER)
-        private val API_KEY_KEY = Metadata.Key.of("x-ep-api-key", Metadata.ASCII_STRING_MARSHALLER)
+        private val API_KEY_KEY = Metadata.Key.of(HubHeaders.API_KEY, Metadata.ASCII_STRING_MARSHALLER)
 
         /** Hub response header carrying the current entitlements revision (decimal long). */
         internal val ENTITLEMENTS_REV_KEY = Metadata.Key.of("x-ep-entitlements-rev", Metadata.ASCII_STRING_MARSHALLER)
